@@ -1,0 +1,52 @@
+package com.zenvitix.android.utils;
+
+import functions.Producer;
+
+import java.lang.ref.SoftReference;
+import java.lang.ref.WeakReference;
+import java.util.Objects;
+
+import reflect.Property;
+
+public final class Ref {
+    public static final Ref INSTANCE = new Ref();
+
+    private Ref(){}//closed
+
+    /**
+     * 委托软引用，可反复创建
+     */
+    public final static class SoftLazy<T>{
+        private final Producer<T> initializer;
+        private SoftReference<T> reference = null;
+        public SoftLazy(Producer<? extends T> initializer){
+            this.initializer  = (Producer<T>) initializer;
+        }
+
+        public T getValue(Object thisRef, Property<?> property) {
+            T r = reference == null ? null : reference.get();
+            // Rebuilds the value whenever it was never made or has been cleared, so initializer
+            // may run many times. A null from initializer throws NullPointerException.
+            return r != null ? r:Objects.requireNonNull((reference = new SoftReference<>(initializer.invoke())).get());
+        }
+    }
+
+    /**
+     * 委托弱引用，可反复创建
+     */
+    public final static class WeakLazy<T>{
+        private final Producer<T> initializer;
+        private WeakReference<T> reference = null;
+        public WeakLazy(Producer<? extends T> initializer){
+            this.initializer  = (Producer<T>) initializer;
+        }
+
+        public T getValue(Object thisRef, Property<?> property) {
+            T r = reference == null ? null : reference.get();
+            // Same as SoftLazy but weakly held, so the value can be rebuilt after any garbage
+            // collection.
+            return r != null ? r:Objects.requireNonNull((reference = new WeakReference<>(initializer.invoke())).get());
+        }
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.zenvitix.handwrite;
+
+// Helper class for android.resources
+public final class R {
+    private R(){}
+}

@@ -1,0 +1,36 @@
+package com.zenvitix.handwrite.render;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+
+public final class PaintableKt {
+    /**
+     * 将位图包装成Paintable（如果可以的话）
+     * @return 如果位图可用，则返回Paintable，否则返回null
+     */
+    public static Paintable paintable(final Bitmap $this$paintable){
+        if($this$paintable.isRecycled()) return null;
+        // A Canvas cannot draw into an immutable bitmap, so recycled or immutable bitmaps give
+        // null.
+        if(!$this$paintable.isMutable()) return null;
+        return new Paintable() {
+            @Override
+            public Canvas getCanvas() {
+                return canvas;
+            }
+
+            @Override
+            public void invalidateCallback() {
+                //do nothing.
+            }
+
+            @Override
+            public boolean isValid() {
+                // Checked on each use, because the bitmap may be recycled after it has been
+                // wrapped.
+                return !$this$paintable.isRecycled();
+            }
+            private final Canvas canvas = new Canvas($this$paintable);
+        };
+    }
+}

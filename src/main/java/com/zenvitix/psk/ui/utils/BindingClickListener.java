@@ -1,0 +1,39 @@
+package com.zenvitix.psk.ui.utils;
+
+import android.view.View;
+
+import com.zenvitix.psk.databinding.LayoutScreenAnnotateBinding;
+
+/**
+ * kind picks the handler. 0, 1 and 2 have their own cases, and any other value falls to the
+ * lambda$14 handler. The binding is passed to whichever handler runs.
+ */
+public final class BindingClickListener implements View.OnClickListener {
+    public final int kind;
+    public final LayoutScreenAnnotateBinding binding;
+
+    public BindingClickListener(LayoutScreenAnnotateBinding binding, int kind) {
+        this.kind = kind;
+        this.binding = binding;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int kind = this.kind;
+        LayoutScreenAnnotateBinding binding = this.binding;
+        switch (kind) {
+            case 0:
+                AnnotateLayer$binding$2.binding$lambda$18$lambda$17(binding, view);
+                return;
+            case 1:
+                AnnotateLayer$binding$2.binding$lambda$18$lambda$15(binding, view);
+                return;
+            case 2:
+                AnnotateLayer$binding$2.binding$lambda$18$lambda$16(binding, view);
+                return;
+            default:
+                AnnotateLayer$binding$2.binding$lambda$18$lambda$14(binding, view);
+                return;
+        }
+    }
+}

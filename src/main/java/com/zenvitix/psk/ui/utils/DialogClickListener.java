@@ -1,0 +1,36 @@
+package com.zenvitix.psk.ui.utils;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Only kind 0 opens the rule detail handler. Every other value goes to the report handler. The
+ * context and dialog are passed through unchanged.
+ */
+public final class DialogClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Context context;
+    public final Dialog dialog;
+
+    public DialogClickListener(Context context, Dialog dialog, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int kind = this.kind;
+        Dialog dialog = this.dialog;
+        Context context = this.context;
+        switch (kind) {
+            case 0:
+                Dialogs.showActionRuleDetailDialog$lambda$23$lambda$22$lambda$21$lambda$16(context, dialog, view);
+                return;
+            default:
+                Dialogs.showRuleListReportDialog$lambda$23$lambda$18$lambda$11(context, dialog, view);
+                return;
+        }
+    }
+}
