@@ -9,10 +9,8 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import com.zenvitix.handwrite.render.Paintable
-import com.zenvitix.handwrite.render.pathEnd
-import com.zenvitix.handwrite.render.pathMove
-import com.zenvitix.handwrite.render.pathStart
-import com.zenvitix.handwrite.render.render
+import com.zenvitix.handwrite.render.PenKt
+import com.zenvitix.handwrite.render.RenderKt
 import com.zenvitix.handwrite.session.Config
 import com.zenvitix.handwrite.session.WriteData
 import com.zenvitix.handwrite.session.WriteSession
@@ -57,9 +55,8 @@ class WriteView : View {
         postInvalidate()
     }
 
-    val paintable: Paintable = object : Paintable {
-        override val canvas
-            get() = mCacheCanvas
+    val paintable: Paintable = object : Paintable() {
+        override fun getCanvas() = mCacheCanvas
 
         // Rendering is skipped while detached, because the canvas is null then.
         override fun isValid() =
@@ -74,7 +71,7 @@ class WriteView : View {
     }
 
     fun render(wd: WriteData) {
-        paintable.render(wd)
+        RenderKt.render(paintable, wd)
     }
 
     //数据传输
@@ -86,7 +83,7 @@ class WriteView : View {
         // shows points that were not stored.
         if(config.stylusMode == 1){
             if(writeData.startPen(xc,yc,width,config.color)){
-                target.pathStart(xc,yc,width,config.color)
+                PenKt.pathStart(target,xc,yc,width,config.color)
             }
         }
     }
@@ -96,7 +93,7 @@ class WriteView : View {
         val yc = y.coerceIn(0.0, 1.0)
         if(config.stylusMode == 1){
             if(writeData.movePen(xc,yc,width)){
-                target.pathMove(xc,yc,width)
+                PenKt.pathMove(target,xc,yc,width)
             }
         }
     }
@@ -105,7 +102,7 @@ class WriteView : View {
         val yc = y.coerceIn(0.0, 1.0)
         if(config.stylusMode == 1){
             if(writeData.endPen(xc,yc,width)){
-                target.pathEnd(xc,yc,width)
+                PenKt.pathEnd(target,xc,yc,width)
             }
         }
     }
@@ -159,7 +156,7 @@ class WriteView : View {
                 val lastWidth = pressedWidth / s
                 when(event.action){
                     MotionEvent.ACTION_MOVE -> {
-                        // Only the historical samples of a move are forwarded.
+                        // The historical samples of a move are forwarded, then its own point.
                         repeat(event.historySize){ i ->
                             stylusMove(paintable,
                                 (event.getHistoricalX(i) / width).toDouble(),
@@ -169,6 +166,7 @@ class WriteView : View {
                                 else config.strokeWidth)
                                         / s)
                         }
+                        stylusMove(paintable, x,y,lastWidth)
                     }
                     MotionEvent.ACTION_DOWN -> {
                         stylusDown(paintable, x,y,lastWidth)

@@ -1,12 +1,12 @@
 package com.zenvitix.android.utils;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import java.lang.ref.SoftReference;
 import java.lang.ref.WeakReference;
 import java.util.Objects;
 
-import reflect.Property;
+import kotlin.reflect.KProperty;
 
 public final class Ref {
     public static final Ref INSTANCE = new Ref();
@@ -17,13 +17,13 @@ public final class Ref {
      * 委托软引用，可反复创建
      */
     public final static class SoftLazy<T>{
-        private final Producer<T> initializer;
+        private final Function0<T> initializer;
         private SoftReference<T> reference = null;
-        public SoftLazy(Producer<? extends T> initializer){
-            this.initializer  = (Producer<T>) initializer;
+        public SoftLazy(Function0<? extends T> initializer){
+            this.initializer  = (Function0<T>) initializer;
         }
 
-        public T getValue(Object thisRef, Property<?> property) {
+        public T getValue(Object thisRef, KProperty<?> property) {
             T r = reference == null ? null : reference.get();
             // Rebuilds the value whenever it was never made or has been cleared, so initializer
             // may run many times. A null from initializer throws NullPointerException.
@@ -35,13 +35,13 @@ public final class Ref {
      * 委托弱引用，可反复创建
      */
     public final static class WeakLazy<T>{
-        private final Producer<T> initializer;
+        private final Function0<T> initializer;
         private WeakReference<T> reference = null;
-        public WeakLazy(Producer<? extends T> initializer){
-            this.initializer  = (Producer<T>) initializer;
+        public WeakLazy(Function0<? extends T> initializer){
+            this.initializer  = (Function0<T>) initializer;
         }
 
-        public T getValue(Object thisRef, Property<?> property) {
+        public T getValue(Object thisRef, KProperty<?> property) {
             T r = reference == null ? null : reference.get();
             // Same as SoftLazy but weakly held, so the value can be rebuilt after any garbage
             // collection.

@@ -5,7 +5,7 @@ import android.graphics.Paint;
 
 import com.zenvitix.handwrite.utils.UtilsKt;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * 画笔算法
@@ -19,9 +19,9 @@ public final class PenKt {
         pathMove($this$endPath,x,y,w);
     }
 
-    public final static UnitValue pathMove(Paintable $this$movePath,double x, double y, double w){
+    public final static Unit pathMove(Paintable $this$movePath,double x, double y, double w){
         Canvas $this$use = $this$movePath.getCanvas();
-        // Returns null without a canvas, and UnitValue otherwise.
+        // Returns null without a canvas, and Unit otherwise.
         if($this$use == null) return null;
         float mx = $this$movePath.getMX(), my = $this$movePath.getMY();
         // Inputs are fractions of the canvas size. For example, x 0.5 on a 1000 px wide canvas
@@ -44,10 +44,10 @@ public final class PenKt {
             $this$movePath.setMX(newX);
             $this$movePath.setMY(newY);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final static UnitValue pathStart(Paintable $this$startPath, double x, double y, double w, int color){
+    public final static Unit pathStart(Paintable $this$startPath, double x, double y, double w, int color){
         Canvas $this$use = $this$startPath.getCanvas();
         if($this$use == null) return null;
         $this$startPath.getMPath().reset();
@@ -60,7 +60,7 @@ public final class PenKt {
         // width, its radius is not clamped to 1.
         $this$use.drawCircle($this$startPath.getMX(),$this$startPath.getMY(),(float) (w * UtilsKt.wScale($this$use)) / 2,$this$startPath.getMPaint());
         $this$startPath.getMPaint().setStyle(Paint.Style.FILL_AND_STROKE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

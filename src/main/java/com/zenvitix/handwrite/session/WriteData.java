@@ -1,8 +1,8 @@
 package com.zenvitix.handwrite.session;
 
-import annotations.Persistent;
+import com.google.gson.annotations.Expose;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -47,9 +47,9 @@ public final class WriteData {
             this.x = x;
         }
 
-        @Persistent private double x;
-        @Persistent private double y;
-        @Persistent private double w;
+        @Expose private double x;
+        @Expose private double y;
+        @Expose private double w;
     }
 
     public final static class Path {
@@ -68,9 +68,9 @@ public final class WriteData {
             this(new LinkedList<>(),0,0);
         }
 
-        @Persistent private List<Dot> dots;
-        @Persistent private int color;
-        @Persistent private int type;
+        @Expose private List<Dot> dots;
+        @Expose private int color;
+        @Expose private int type;
 
         public List<Dot> getDots() {
             return dots;
@@ -102,14 +102,14 @@ public final class WriteData {
         return pathArray;
     }
 
-    @Persistent private final List<Path> pathArray = new ArrayList<>();
+    @Expose private final List<Path> pathArray = new ArrayList<>();
 
     // pen
 
     public boolean startPen(double x, double y, double w,int color) {
         // Every call opens a new path, even if the previous one was never ended.
         pathArray.add(new Path());
-        Path currentPath = ListUtils.last(pathArray);
+        Path currentPath = CollectionsKt.last(pathArray);
         currentPath.setColor(color);
         currentPath.setType(Path.TYPE_PEN);
 
@@ -120,14 +120,14 @@ public final class WriteData {
     public boolean movePen(double x, double y, double w) {
         // Extends the most recent path. Dots are dropped when that path is not a pen. Always
         // returns true.
-        Path currentPath = ListUtils.last(pathArray);
+        Path currentPath = CollectionsKt.last(pathArray);
         if(currentPath.getType() == Path.TYPE_PEN) currentPath.getDots().add(new Dot(x,y,w));
         return true;
     }
 
     public boolean endPen(double x, double y, double w) {
         // Same as movePen: the path is not closed, so later movePen calls still append to it.
-        Path currentPath = ListUtils.last(pathArray);
+        Path currentPath = CollectionsKt.last(pathArray);
         if(currentPath.getType() == Path.TYPE_PEN) currentPath.getDots().add(new Dot(x,y,w));
         return true;
     }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zenvitix.psk.R;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 import views.ViewFinder;
 
@@ -20,7 +20,7 @@ import views.ViewFinder;
  * Holds the views of R.layout.activity_help; an instance exists only once every required view was
  * found.
  */
-public final class ActivityHelpBinding implements BindingRoot {
+public final class ActivityHelpBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zenvitix.psk.R;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 import views.ViewFinder;
 
@@ -20,7 +20,7 @@ import views.ViewFinder;
  * Holds the views of R.layout.activity_main; the two included layouts are exposed through their
  * own binding classes rather than as plain views.
  */
-public final class ActivityMainBinding implements BindingRoot {
+public final class ActivityMainBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zenvitix.psk.R;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 import views.ViewFinder;
 
@@ -20,7 +20,7 @@ import views.ViewFinder;
  * Holds the views of R.layout.activity_rule_list; rule_list_container is a FrameLayout here,
  * unlike the included binding of the same id in ActivityMainBinding.
  */
-public final class ActivityRuleListBinding implements BindingRoot {
+public final class ActivityRuleListBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

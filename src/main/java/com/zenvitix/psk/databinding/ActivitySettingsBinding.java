@@ -14,7 +14,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.zenvitix.psk.R;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 import views.ViewFinder;
 
@@ -22,7 +22,7 @@ import views.ViewFinder;
  * Holds the views of R.layout.activity_settings. Every field is required: bind returns an instance
  * only if all twelve lookups succeed.
  */
-public final class ActivitySettingsBinding implements BindingRoot {
+public final class ActivitySettingsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

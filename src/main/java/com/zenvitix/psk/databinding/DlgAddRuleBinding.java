@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zenvitix.psk.R;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 import views.ViewFinder;
 
@@ -20,7 +20,7 @@ import views.ViewFinder;
  * Holds the views of R.layout.dlg_add_rule. Unlike the activity bindings, it has no viewRoot
  * field; the root is reached only through getRoot.
  */
-public final class DlgAddRuleBinding implements BindingRoot {
+public final class DlgAddRuleBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zenvitix.psk.R;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 import views.ViewFinder;
 
@@ -20,7 +20,7 @@ import views.ViewFinder;
  * Holds the views of R.layout.dlg_egg; bind succeeds only when app_name, icon and introduction are
  * all found.
  */
-public final class DlgEggBinding implements BindingRoot {
+public final class DlgEggBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zenvitix.psk.R;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 import views.ViewFinder;
 
@@ -20,7 +20,7 @@ import views.ViewFinder;
  * Holds the views of R.layout.dlg_help: the three of DlgEggBinding plus tv_click_here, all
  * required.
  */
-public final class DlgHelpBinding implements BindingRoot {
+public final class DlgHelpBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

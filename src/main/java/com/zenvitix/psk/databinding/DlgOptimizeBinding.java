@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zenvitix.psk.R;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 import views.ViewFinder;
 
@@ -20,7 +20,7 @@ import views.ViewFinder;
  * Holds the views of R.layout.dlg_optimize; all four are required, and tv_extra, tv_optimize and
  * tv_title share a type, so their constructor order matters.
  */
-public final class DlgOptimizeBinding implements BindingRoot {
+public final class DlgOptimizeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zenvitix.psk.R;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 import views.ViewFinder;
 
@@ -21,7 +21,7 @@ import views.ViewFinder;
  * Holds the views of R.layout.dlg_pay; bind returns an instance only when check_pay, pay_text,
  * price and qr_code are all found.
  */
-public final class DlgPayBinding implements BindingRoot {
+public final class DlgPayBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

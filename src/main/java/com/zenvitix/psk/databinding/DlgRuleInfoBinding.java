@@ -10,15 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zenvitix.psk.R;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
-import viewutil.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Holds the views of R.layout.dlg_rule_info. The constructor is private and only bind calls it,
  * after every lookup has passed its null check, so no public field is ever null.
  */
-public final class DlgRuleInfoBinding implements BindingRoot {
+public final class DlgRuleInfoBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView appName;

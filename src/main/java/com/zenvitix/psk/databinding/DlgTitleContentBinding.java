@@ -9,15 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zenvitix.psk.R;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
-import viewutil.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Holds the two text views of R.layout.dlg_title_content. bind checks both for null before it
  * builds the binding.
  */
-public final class DlgTitleContentBinding implements BindingRoot {
+public final class DlgTitleContentBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView tvContent;

@@ -13,16 +13,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenvitix.psk.R;
 import com.zenvitix.psk.ui.views.RecyclerViewPatched;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
-import viewutil.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Holds the views of R.layout.fragment_rule_custom. recyclerPkg is typed as RecyclerViewPatched,
  * so the layout must declare that class or a subclass under recycler_pkg. tvPkgLoading holds a
  * ProgressBar, not a TextView.
  */
-public final class FragmentRuleCustomBinding implements BindingRoot {
+public final class FragmentRuleCustomBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView appName;

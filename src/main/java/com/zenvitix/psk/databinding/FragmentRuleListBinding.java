@@ -9,15 +9,15 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.zenvitix.psk.R;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
-import viewutil.ViewFinder;
+import views.ViewFinder;
 
 /**
  * The layout root is itself the SwipeRefreshLayout, so getRoot() and refresh return the same
  * object.
  */
-public final class FragmentRuleListBinding implements BindingRoot {
+public final class FragmentRuleListBinding implements ViewBinding {
   private final SwipeRefreshLayout rootView;
 
   public final SwipeRefreshLayout refresh;

@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import com.zenvitix.psk.R;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
-import viewutil.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Holds the views of R.layout.item_action_info, whose root is a FrameLayout. All four public
  * fields are non-null once bind returns.
  */
-public final class ItemActionInfoBinding implements BindingRoot {
+public final class ItemActionInfoBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final CheckBox checked;

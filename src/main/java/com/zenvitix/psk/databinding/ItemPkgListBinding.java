@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import com.zenvitix.psk.R;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
-import viewutil.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Holds the icon and two name views of R.layout.item_pkg_list, under a LinearLayout root.
  */
-public final class ItemPkgListBinding implements BindingRoot {
+public final class ItemPkgListBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView ivIcon;

@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import com.zenvitix.psk.R;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
-import viewutil.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Holds the badge and rule name views of R.layout.item_template_list, under a LinearLayout root.
  */
-public final class ItemTemplateListBinding implements BindingRoot {
+public final class ItemTemplateListBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView ivBadge;

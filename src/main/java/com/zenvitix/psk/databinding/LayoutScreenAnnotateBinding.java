@@ -12,15 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.zenvitix.handwrite.WriteView;
 import com.zenvitix.psk.R;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
-import viewutil.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Holds the views of R.layout.layout_screen_annotate. framePopup must be a ComposeView and
  * wvOverlay a WriteView; six image buttons and the layoutActions container are also required.
  */
-public final class LayoutScreenAnnotateBinding implements BindingRoot {
+public final class LayoutScreenAnnotateBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ComposeView framePopup;

@@ -9,15 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zenvitix.psk.R;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
-import viewutil.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Holds the single start button of R.layout.layout_start_service. It is typed as TextView, so any
  * TextView subclass, such as Button, satisfies the cast.
  */
-public final class LayoutStartServiceBinding implements BindingRoot {
+public final class LayoutStartServiceBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView btnStartService;

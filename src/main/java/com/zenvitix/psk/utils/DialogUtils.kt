@@ -46,7 +46,7 @@ object DialogUtils {
         )
     }
 
-    private fun show(dialog:Dialog,binding: ViewBinding){
+    fun show(dialog:Dialog,binding: ViewBinding){
         dialog.apply {
             // Clears the window background so only the layout's own background shows.
             window?.setBackgroundDrawableResource(android.R.color.transparent)

@@ -6,7 +6,7 @@ import android.util.DisplayMetrics;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import z3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RuleLayoutManagerKt {
     /**
@@ -14,7 +14,7 @@ public final class RuleLayoutManagerKt {
      * 392dp, which gives 2 columns. Anything under 150dp gives 1.
      */
     public static final RecyclerView.o_2 getRuleLayoutManager(RecyclerView recyclerView) {
-        i_2.e(recyclerView, "<this>");
+        Intrinsics.checkNotNullParameter(recyclerView, "<this>");
         DisplayMetrics displayMetrics = recyclerView.getResources().getDisplayMetrics();
         int widthDp = (int) (displayMetrics.widthPixels / displayMetrics.density);
         Context context = recyclerView.getContext();

@@ -1,0 +1,6 @@
+package com.zenvitix.psk.rules
+
+interface IActionRule {
+    val actionType: Int
+    val extraData: Map<String, Any?>
+}
