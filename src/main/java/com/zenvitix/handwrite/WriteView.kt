@@ -25,8 +25,8 @@ class WriteView : View {
     private var mCacheCanvas: Canvas? = null
 
     /**
-     * Replacing the session redraws its strokes onto the current cache bitmap, which is not
-     * cleared first.
+     * Replacing the session redraws its strokes onto the current cache bitmap; render clears it
+     * first.
      */
     var session = WriteSession()
         set(value) {
@@ -46,6 +46,8 @@ class WriteView : View {
         w: Int = width,
         h: Int = height,
     ) {
+        // Bitmap.createBitmap rejects a zero size, so none is made until the view has one.
+        if(w <= 0 || h <= 0) return
         // The old bitmap is recycled before the new one replaces it. The new bitmap starts empty,
         // so the stored strokes are rendered again.
         mBitmap?.recycle()

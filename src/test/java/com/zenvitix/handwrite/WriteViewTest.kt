@@ -76,4 +76,13 @@ class WriteViewTest {
         view.session = session
         assertEquals(Color.GREEN, view.snapshot().getPixel(100, 100))
     }
+
+    @Test
+    fun aZeroSizeKeepsTheStrokesForTheNextSize() {
+        view.onTouchEvent(touch(ACTION_DOWN, 20f, 100f))
+        view.onTouchEvent(touch(ACTION_UP, 180f, 100f))
+        view.layout(0, 0, 0, 200)
+        view.layout(0, 0, 200, 200)
+        assertEquals(Color.RED, view.snapshot().getPixel(100, 100))
+    }
 }

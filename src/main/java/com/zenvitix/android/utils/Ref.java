@@ -27,7 +27,8 @@ public final class Ref {
             T r = reference == null ? null : reference.get();
             // Rebuilds the value whenever it was never made or has been cleared, so initializer
             // may run many times. A null from initializer throws NullPointerException.
-            return r != null ? r:Objects.requireNonNull((reference = new SoftReference<>(initializer.invoke())).get());
+            if(r == null) reference = new SoftReference<>(r = Objects.requireNonNull(initializer.invoke()));
+            return r;
         }
     }
 
@@ -45,7 +46,8 @@ public final class Ref {
             T r = reference == null ? null : reference.get();
             // Same as SoftLazy but weakly held, so the value can be rebuilt after any garbage
             // collection.
-            return r != null ? r:Objects.requireNonNull((reference = new WeakReference<>(initializer.invoke())).get());
+            if(r == null) reference = new WeakReference<>(r = Objects.requireNonNull(initializer.invoke()));
+            return r;
         }
     }
 

@@ -11,7 +11,7 @@ public final class ThreadUtils {
     private ThreadUtils(){}
 
     private final static Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final static HandlerThread ioThread = new HandlerThread("io");
+    private static HandlerThread ioThread = new HandlerThread("io");
     private static Handler ioHandler;
 
 
@@ -27,6 +27,9 @@ public final class ThreadUtils {
 
     public void quit(){
         ioThread.quitSafely();
+        // A quit thread cannot start again, so the next init starts a new one.
+        ioThread = new HandlerThread("io");
+        ioHandler = null;
     }
 
     private boolean ensureIOHandler(){

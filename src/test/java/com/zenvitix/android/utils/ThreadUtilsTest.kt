@@ -26,7 +26,7 @@ class ThreadUtilsTest {
     }
 
     @Test
-    fun ioPostsRunAfterInitAndOnlyTheLatestTaskOfATag() {
+    fun ioPostsRunAfterInitAndOnlyTheLatestTaskOfATagAndAgainAfterQuit() {
         assertFalse(ThreadUtils.INSTANCE.postOnIOThread { done.add("early") })
         ThreadUtils.INSTANCE.init()
         assertTrue(ThreadUtils.INSTANCE.postOnIOThread { done.add("now") })
@@ -36,6 +36,11 @@ class ThreadUtilsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         assertEquals("second", done.poll(5, TimeUnit.SECONDS))
         assertEquals(null, done.poll(300, TimeUnit.MILLISECONDS))
+        ThreadUtils.INSTANCE.quit()
+        assertFalse(ThreadUtils.INSTANCE.postOnIOThread { done.add("after quit") })
+        ThreadUtils.INSTANCE.init()
+        assertTrue(ThreadUtils.INSTANCE.postOnIOThread { done.add("again") })
+        assertEquals("again", done.poll(5, TimeUnit.SECONDS))
     }
 
     @Test
