@@ -3,7 +3,7 @@ package androidx.recyclerview.widget;
 
 import android.content.Context;
 
-public class GridLayoutManager extends RecyclerView.o_2 {
+public class GridLayoutManager extends RecyclerView.LayoutManager {
     private final int spanCount;
 
     public GridLayoutManager(Context context, int spanCount) {

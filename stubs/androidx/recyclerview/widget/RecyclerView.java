@@ -6,20 +6,19 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class RecyclerView extends FrameLayout {
-    private o_2 layoutManager;
+    private LayoutManager layoutManager;
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public o_2 getLayoutManager() {
+    public LayoutManager getLayoutManager() {
         return layoutManager;
     }
 
-    public void setLayoutManager(o_2 layoutManager) {
+    public void setLayoutManager(LayoutManager layoutManager) {
         this.layoutManager = layoutManager;
     }
 
-    /** The layout manager type, under the shrunk name that the app's code uses. */
-    public abstract static class o_2 {}
+    public abstract static class LayoutManager {}
 }

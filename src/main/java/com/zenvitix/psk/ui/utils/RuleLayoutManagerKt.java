@@ -13,7 +13,7 @@ public final class RuleLayoutManagerKt {
      * Width is truncated to whole dp, then to whole columns. Example: 1080px at density 2.75 is
      * 392dp, which gives 2 columns. Anything under 150dp gives 1.
      */
-    public static final RecyclerView.o_2 getRuleLayoutManager(RecyclerView recyclerView) {
+    public static final RecyclerView.LayoutManager getRuleLayoutManager(RecyclerView recyclerView) {
         Intrinsics.checkNotNullParameter(recyclerView, "<this>");
         DisplayMetrics displayMetrics = recyclerView.getResources().getDisplayMetrics();
         int widthDp = (int) (displayMetrics.widthPixels / displayMetrics.density);
