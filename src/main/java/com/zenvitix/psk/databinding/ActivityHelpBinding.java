@@ -14,7 +14,7 @@ import com.zenvitix.psk.R;
 
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_help; an instance exists only once every required view was
@@ -70,7 +70,7 @@ public final class ActivityHelpBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.action_bar;
-      Toolbar actionBar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      Toolbar actionBar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (actionBar == null) {
         break missingId;
       }
@@ -80,7 +80,7 @@ public final class ActivityHelpBinding implements ViewBinding {
       ConstraintLayout viewRoot = (ConstraintLayout) rootView;
 
       id = R.id.wv_help;
-      WebView wvHelp = (WebView) ViewFinder.findChildViewById(rootView, id);
+      WebView wvHelp = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (wvHelp == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.zenvitix.psk.R;
 
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_main; the two included layouts are exposed through their
@@ -81,13 +81,13 @@ public final class ActivityMainBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.action_bar;
-      Toolbar actionBar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      Toolbar actionBar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (actionBar == null) {
         break missingId;
       }
 
       id = R.id.rule_list_container;
-      View ruleListContainer = ViewFinder.findChildViewById(rootView, id);
+      View ruleListContainer = ViewBindings.findChildViewById(rootView, id);
       if (ruleListContainer == null) {
         break missingId;
       }
@@ -96,14 +96,14 @@ public final class ActivityMainBinding implements ViewBinding {
       FragmentRuleListBinding ruleListContainerBinding = FragmentRuleListBinding.bind(ruleListContainer);
 
       id = R.id.start_service_layout;
-      View startServiceLayout = ViewFinder.findChildViewById(rootView, id);
+      View startServiceLayout = ViewBindings.findChildViewById(rootView, id);
       if (startServiceLayout == null) {
         break missingId;
       }
       LayoutStartServiceBinding startServiceLayoutBinding = LayoutStartServiceBinding.bind(startServiceLayout);
 
       id = R.id.status;
-      ImageView status = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView status = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.zenvitix.psk.R;
 
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_rule_list; rule_list_container is a FrameLayout here,
@@ -70,14 +70,14 @@ public final class ActivityRuleListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.action_bar;
-      Toolbar actionBar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      Toolbar actionBar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (actionBar == null) {
         break missingId;
       }
 
       id = R.id.rule_list_container;
       // The cast throws ClassCastException if the view with this id is not a FrameLayout.
-      FrameLayout ruleListContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout ruleListContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (ruleListContainer == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.zenvitix.psk.R;
 
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_settings. Every field is required: bind returns an instance
@@ -126,73 +126,73 @@ public final class ActivitySettingsBinding implements ViewBinding {
       id = R.id.about;
       // Each cast throws ClassCastException if the found view has another type; that is not turned
       // into the missing-view message.
-      ConstraintLayout about = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout about = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (about == null) {
         break missingId;
       }
 
       id = R.id.action_bar;
-      Toolbar actionBar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      Toolbar actionBar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (actionBar == null) {
         break missingId;
       }
 
       id = R.id.cb_show_toast;
-      CheckBox cbShowToast = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox cbShowToast = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbShowToast == null) {
         break missingId;
       }
 
       id = R.id.optimize;
-      ConstraintLayout optimize = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout optimize = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (optimize == null) {
         break missingId;
       }
 
       id = R.id.revert_payment;
-      ConstraintLayout revertPayment = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout revertPayment = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (revertPayment == null) {
         break missingId;
       }
 
       id = R.id.settings_container;
-      NestedScrollView settingsContainer = (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView settingsContainer = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (settingsContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_about_title;
-      TextView tvAboutTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAboutTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAboutTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_optimize_title;
-      TextView tvOptimizeTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvOptimizeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptimizeTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_revert_payment_title;
-      TextView tvRevertPaymentTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRevertPaymentTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRevertPaymentTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_rule_ver;
-      TextView tvRuleVer = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRuleVer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRuleVer == null) {
         break missingId;
       }
 
       id = R.id.tv_rule_ver_title;
-      TextView tvRuleVerTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRuleVerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRuleVerTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_show_toast_title;
-      TextView tvShowToastTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvShowToastTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShowToastTitle == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.zenvitix.psk.R;
 
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.dlg_add_rule. Unlike the activity bindings, it has no viewRoot
@@ -74,25 +74,25 @@ public final class DlgAddRuleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.icon;
-      ImageView icon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.tv_from_custom;
-      TextView tvFromCustom = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvFromCustom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFromCustom == null) {
         break missingId;
       }
 
       id = R.id.tv_from_internal;
-      TextView tvFromInternal = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvFromInternal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFromInternal == null) {
         break missingId;
       }

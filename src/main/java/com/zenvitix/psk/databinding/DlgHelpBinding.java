@@ -14,7 +14,7 @@ import com.zenvitix.psk.R;
 
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.dlg_help: the three of DlgEggBinding plus tv_click_here, all
@@ -74,7 +74,7 @@ public final class DlgHelpBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_name;
-      TextView appName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView appName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (appName == null) {
         break missingId;
       }
@@ -82,19 +82,19 @@ public final class DlgHelpBinding implements ViewBinding {
       // Lookups stop at the first null, so when several views are missing only the earliest in
       // this order is named.
       id = R.id.icon;
-      ImageView icon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.introduction;
-      TextView introduction = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView introduction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (introduction == null) {
         break missingId;
       }
 
       id = R.id.tv_click_here;
-      TextView tvClickHere = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvClickHere = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClickHere == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.zenvitix.psk.R;
 
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.dlg_optimize; all four are required, and tv_extra, tv_optimize and
@@ -74,25 +74,25 @@ public final class DlgOptimizeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.status;
-      ImageView status = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView status = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;
       }
 
       id = R.id.tv_extra;
-      TextView tvExtra = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvExtra = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExtra == null) {
         break missingId;
       }
 
       id = R.id.tv_optimize;
-      TextView tvOptimize = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvOptimize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptimize == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

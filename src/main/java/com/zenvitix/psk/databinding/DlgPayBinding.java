@@ -15,7 +15,7 @@ import com.zenvitix.psk.R;
 
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.dlg_pay; bind returns an instance only when check_pay, pay_text,
@@ -77,25 +77,25 @@ public final class DlgPayBinding implements ViewBinding {
       id = R.id.check_pay;
       // A view with this id of another type throws ClassCastException, not the missing-view
       // message.
-      CheckBox checkPay = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox checkPay = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkPay == null) {
         break missingId;
       }
 
       id = R.id.pay_text;
-      TextView payText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView payText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (payText == null) {
         break missingId;
       }
 
       id = R.id.price;
-      TextView price = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView price = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
       id = R.id.qr_code;
-      ImageView qrCode = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView qrCode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (qrCode == null) {
         break missingId;
       }

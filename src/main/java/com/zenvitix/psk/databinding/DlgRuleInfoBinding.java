@@ -12,7 +12,7 @@ import com.zenvitix.psk.R;
 
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.dlg_rule_info. The constructor is private and only bind calls it,
@@ -77,37 +77,37 @@ public final class DlgRuleInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_name;
-      TextView appName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView appName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (appName == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.introduction;
-      TextView introduction = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView introduction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (introduction == null) {
         break missingId;
       }
 
       id = R.id.iv_exec;
-      ImageView ivExec = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivExec = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivExec == null) {
         break missingId;
       }
 
       id = R.id.iv_import;
-      ImageView ivImport = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivImport = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImport == null) {
         break missingId;
       }
 
       id = R.id.type_badge;
-      ImageView typeBadge = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView typeBadge = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (typeBadge == null) {
         break missingId;
       }

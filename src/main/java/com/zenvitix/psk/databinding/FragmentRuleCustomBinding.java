@@ -15,7 +15,7 @@ import com.zenvitix.psk.ui.views.RecyclerViewPatched;
 
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_rule_custom. recyclerPkg is typed as RecyclerViewPatched,
@@ -84,13 +84,13 @@ public final class FragmentRuleCustomBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_name;
-      TextView appName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView appName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (appName == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
@@ -98,32 +98,32 @@ public final class FragmentRuleCustomBinding implements ViewBinding {
       // This cast fails if recycler_pkg is a plain RecyclerView.
       id = R.id.recycler_pkg;
       RecyclerViewPatched recyclerPkg =
-          (RecyclerViewPatched) ViewFinder.findChildViewById(rootView, id);
+          (RecyclerViewPatched) ViewBindings.findChildViewById(rootView, id);
       if (recyclerPkg == null) {
         break missingId;
       }
 
       id = R.id.recycler_template;
-      RecyclerView recyclerTemplate = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerTemplate = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerTemplate == null) {
         break missingId;
       }
 
       id = R.id.recycler_template_container;
       ConstraintLayout recyclerTemplateContainer =
-          (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (recyclerTemplateContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_pkg_loading;
-      ProgressBar tvPkgLoading = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar tvPkgLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (tvPkgLoading == null) {
         break missingId;
       }
 
       id = R.id.tv_tip;
-      TextView tvTip = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;
       }

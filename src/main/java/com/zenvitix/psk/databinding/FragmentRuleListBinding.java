@@ -11,7 +11,7 @@ import com.zenvitix.psk.R;
 
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The layout root is itself the SwipeRefreshLayout, so getRoot() and refresh return the same
@@ -58,7 +58,7 @@ public final class FragmentRuleListBinding implements ViewBinding {
    */
   public static FragmentRuleListBinding bind(View rootView) {
     SwipeRefreshLayout refresh = (SwipeRefreshLayout) rootView;
-    RecyclerView ruleList = (RecyclerView) ViewFinder.findChildViewById(rootView, R.id.rule_list);
+    RecyclerView ruleList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rule_list);
     if (ruleList == null) {
       String missingId = rootView.getResources().getResourceName(R.id.rule_list);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -12,7 +12,7 @@ import com.zenvitix.psk.R;
 
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_action_info, whose root is a FrameLayout. All four public
@@ -70,25 +70,25 @@ public final class ItemActionInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.checked;
-      CheckBox checked = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox checked = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checked == null) {
         break missingId;
       }
 
       id = R.id.rule_app_icon;
-      ImageView ruleAppIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ruleAppIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ruleAppIcon == null) {
         break missingId;
       }
 
       id = R.id.rule_app_name;
-      TextView ruleAppName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView ruleAppName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ruleAppName == null) {
         break missingId;
       }
 
       id = R.id.type_badge;
-      ImageView typeBadge = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView typeBadge = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (typeBadge == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import com.zenvitix.psk.R;
 
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the icon and two name views of R.layout.item_pkg_list, under a LinearLayout root.
@@ -64,19 +64,19 @@ public final class ItemPkgListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_icon;
-      ImageView ivIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_name_app;
-      TextView tvNameApp = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNameApp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameApp == null) {
         break missingId;
       }
 
       id = R.id.tv_name_pkg;
-      TextView tvNamePkg = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNamePkg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNamePkg == null) {
         break missingId;
       }

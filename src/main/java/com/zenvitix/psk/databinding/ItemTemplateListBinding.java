@@ -11,7 +11,7 @@ import com.zenvitix.psk.R;
 
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the badge and rule name views of R.layout.item_template_list, under a LinearLayout root.
@@ -60,13 +60,13 @@ public final class ItemTemplateListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_badge;
-      ImageView ivBadge = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivBadge = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBadge == null) {
         break missingId;
       }
 
       id = R.id.tv_name_rule;
-      TextView tvNameRule = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNameRule = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameRule == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.zenvitix.psk.R;
 
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.layout_screen_annotate. framePopup must be a ComposeView and
@@ -89,55 +89,55 @@ public final class LayoutScreenAnnotateBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.frame_popup;
-      ComposeView framePopup = (ComposeView) ViewFinder.findChildViewById(rootView, id);
+      ComposeView framePopup = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (framePopup == null) {
         break missingId;
       }
 
       id = R.id.im_clear;
-      ImageView imClear = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imClear == null) {
         break missingId;
       }
 
       id = R.id.im_close;
-      ImageView imClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imClose == null) {
         break missingId;
       }
 
       id = R.id.im_move;
-      ImageView imMove = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imMove = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imMove == null) {
         break missingId;
       }
 
       id = R.id.im_screen_shoot;
-      ImageView imScreenShoot = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imScreenShoot = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imScreenShoot == null) {
         break missingId;
       }
 
       id = R.id.im_stylus;
-      ImageView imStylus = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imStylus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imStylus == null) {
         break missingId;
       }
 
       id = R.id.im_undo;
-      ImageView imUndo = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imUndo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imUndo == null) {
         break missingId;
       }
 
       id = R.id.layout_actions;
-      LinearLayout layoutActions = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutActions = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutActions == null) {
         break missingId;
       }
 
       id = R.id.wv_overlay;
-      WriteView wvOverlay = (WriteView) ViewFinder.findChildViewById(rootView, id);
+      WriteView wvOverlay = (WriteView) ViewBindings.findChildViewById(rootView, id);
       if (wvOverlay == null) {
         break missingId;
       }

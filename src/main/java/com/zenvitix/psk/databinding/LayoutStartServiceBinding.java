@@ -11,7 +11,7 @@ import com.zenvitix.psk.R;
 
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single start button of R.layout.layout_start_service. It is typed as TextView, so any
@@ -58,7 +58,7 @@ public final class LayoutStartServiceBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_start_service;
-      TextView btnStartService = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView btnStartService = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnStartService == null) {
         break missingId;
       }

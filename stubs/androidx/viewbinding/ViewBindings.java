@@ -1,11 +1,11 @@
-// Stand-in for AndroidX ViewBinding's ViewBindings.findChildViewById (an AAR no registry here serves).
-package views;
+// Stand-in for AndroidX ViewBinding's ViewBindings (an AAR no registry here serves): findChildViewById alone.
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class ViewFinder {
-    private ViewFinder() {}
+public final class ViewBindings {
+    private ViewBindings() {}
 
     /** The view with that id among the root's descendants, the root itself excluded, or null. */
     public static View findChildViewById(View rootView, int id) {
