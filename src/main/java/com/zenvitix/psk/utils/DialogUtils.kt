@@ -42,7 +42,7 @@ object DialogUtils {
         // ClassCastException.
         binding.introduction.text = rule.extraData["intro"] as CharSequence?
         binding.typeBadge.setImageDrawable(
-            getRuleBadge8(binding.root.context,rule.actionType)
+            getRuleBadge(binding.root.context,rule.actionType)
         )
     }
 

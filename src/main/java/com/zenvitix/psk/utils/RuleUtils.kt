@@ -20,4 +20,4 @@ fun getRuleName(rule: IActionRule) = rule.extraData["name"] as CharSequence?
 /**
  * The badge of an action type. One badge serves every type while the code names none.
  */
-fun getRuleBadge8(context: Context, actionType: Int): Drawable = context.getDrawable(R.drawable.badge_action)!!
+fun getRuleBadge(context: Context, actionType: Int): Drawable = context.getDrawable(R.drawable.badge_action)!!

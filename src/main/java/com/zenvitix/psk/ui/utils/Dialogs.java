@@ -45,7 +45,7 @@ public final class Dialogs {
         ItemActionInfoBinding binding = ItemActionInfoBinding.inflate(LayoutInflater.from(context));
         binding.ruleAppIcon.setImageDrawable(RuleUtilsKt.getRuleIcon(context, rule));
         binding.ruleAppName.setText(RuleUtilsKt.getRuleName(rule));
-        binding.typeBadge.setImageDrawable(RuleUtilsKt.getRuleBadge8(context, rule.getActionType()));
+        binding.typeBadge.setImageDrawable(RuleUtilsKt.getRuleBadge(context, rule.getActionType()));
         binding.getRoot().setOnClickListener(new DialogTargetListener(rule, 1));
         binding.typeBadge.setOnClickListener(new DialogClickListener(context, dialog, 0));
         DialogUtils.INSTANCE.show(dialog, binding);
