@@ -13,20 +13,20 @@ import kotlin.Unit;
  */
 public final class PenKt {
 
-    public final static void pathEnd(Paintable $this$endPath, double x, double y, double w){
+    public final static void pathEnd(Paintable paintable, double x, double y, double w){
         // Identical to a move, so the last point is also dropped if it is under 2 px from the
         // previous drawn one.
-        pathMove($this$endPath,x,y,w);
+        pathMove(paintable,x,y,w);
     }
 
-    public final static Unit pathMove(Paintable $this$movePath,double x, double y, double w){
-        Canvas $this$use = $this$movePath.getCanvas();
+    public final static Unit pathMove(Paintable paintable,double x, double y, double w){
+        Canvas canvas = paintable.getCanvas();
         // Returns null without a canvas, and Unit otherwise.
-        if($this$use == null) return null;
-        float mx = $this$movePath.getMX(), my = $this$movePath.getMY();
+        if(canvas == null) return null;
+        float mx = paintable.getMX(), my = paintable.getMY();
         // Inputs are fractions of the canvas size. For example, x 0.5 on a 1000 px wide canvas
         // gives 500.
-        float newX = (float) (x * $this$use.getWidth()), newY = (float) (y * $this$use.getHeight());
+        float newX = (float) (x * canvas.getWidth()), newY = (float) (y * canvas.getHeight());
 
         float dx = Math.abs(newX - mx);
         float dy = Math.abs(newY - my);
@@ -34,32 +34,32 @@ public final class PenKt {
         // From 500 to 501 is skipped; from 500 to 502 is drawn.
         if (dx >= 2 || dy >= 2) {
             //画笔宽度
-            $this$movePath.getMPaint().setStrokeWidth((float) (w*UtilsKt.wScale($this$use)<1 ? 1 : (w*UtilsKt.wScale($this$use))));
+            paintable.getMPaint().setStrokeWidth((float) (w*UtilsKt.wScale(canvas)<1 ? 1 : (w*UtilsKt.wScale(canvas))));
 
-            $this$movePath.getMPath().moveTo($this$movePath.getMX(), $this$movePath.getMY());
-            $this$movePath.getMPath().lineTo(newX,newY);
-            $this$use.drawPath($this$movePath.getMPath(), $this$movePath.getMPaint());
+            paintable.getMPath().moveTo(paintable.getMX(), paintable.getMY());
+            paintable.getMPath().lineTo(newX,newY);
+            canvas.drawPath(paintable.getMPath(), paintable.getMPaint());
             // Each segment is drawn on its own, so the shared path is emptied afterwards.
-            $this$movePath.getMPath().reset();
-            $this$movePath.setMX(newX);
-            $this$movePath.setMY(newY);
+            paintable.getMPath().reset();
+            paintable.setMX(newX);
+            paintable.setMY(newY);
         }
         return Unit.INSTANCE;
     }
 
-    public final static Unit pathStart(Paintable $this$startPath, double x, double y, double w, int color){
-        Canvas $this$use = $this$startPath.getCanvas();
-        if($this$use == null) return null;
-        $this$startPath.getMPath().reset();
+    public final static Unit pathStart(Paintable paintable, double x, double y, double w, int color){
+        Canvas canvas = paintable.getCanvas();
+        if(canvas == null) return null;
+        paintable.getMPath().reset();
         //画笔样式
-        $this$startPath.getMPaint().setStyle(Paint.Style.FILL);
-        $this$startPath.getMPaint().setColor(color);
-        $this$startPath.setMX((float) (x * $this$use.getWidth()));
-        $this$startPath.setMY((float) (y * $this$use.getHeight()));
+        paintable.getMPaint().setStyle(Paint.Style.FILL);
+        paintable.getMPaint().setColor(color);
+        paintable.setMX((float) (x * canvas.getWidth()));
+        paintable.setMY((float) (y * canvas.getHeight()));
         // Draws a round dot so that a stroke of a single point is still visible. Unlike the stroke
         // width, its radius is not clamped to 1.
-        $this$use.drawCircle($this$startPath.getMX(),$this$startPath.getMY(),(float) (w * UtilsKt.wScale($this$use)) / 2,$this$startPath.getMPaint());
-        $this$startPath.getMPaint().setStyle(Paint.Style.FILL_AND_STROKE);
+        canvas.drawCircle(paintable.getMX(),paintable.getMY(),(float) (w * UtilsKt.wScale(canvas)) / 2,paintable.getMPaint());
+        paintable.getMPaint().setStyle(Paint.Style.FILL_AND_STROKE);
         return Unit.INSTANCE;
     }
 
