@@ -1,6 +1,7 @@
 package com.zenvitix.handwrite.render;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 
 import com.zenvitix.handwrite.session.WriteData;
@@ -16,7 +17,7 @@ public final class RenderKt {
         Canvas canvas = paintable.getCanvas();
         if(canvas == null) return false;
         // Clears the whole canvas first, so repeated calls with the same data give the same image.
-        canvas.drawColor(0, PorterDuff.Mode.CLEAR);
+        canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
         for (WriteData.Path path:writeData.getPathArray()) {
             // Only pen paths are drawn; other types are skipped.
             if(path.getType() == WriteData.Path.TYPE_PEN){
