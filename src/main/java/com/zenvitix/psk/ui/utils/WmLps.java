@@ -1,9 +1,9 @@
 package com.zenvitix.psk.ui.utils;
 
+import android.graphics.PixelFormat;
 import android.view.WindowManager;
 
 public final class WmLps {
-    public static final int $stable = 8;
     public static final WmLps INSTANCE = new WmLps();
     /**
      * One shared instance is returned to every caller, so a change made by one caller is seen by
@@ -12,14 +12,13 @@ public final class WmLps {
     private static final WindowManager.LayoutParams fullScreen;
 
     static {
-        WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
-        layoutParams.type = 2038;
-        layoutParams.format = 1;
-        layoutParams.width = -1;
-        layoutParams.height = -1;
-        layoutParams.x = 0;
-        layoutParams.y = 0;
-        fullScreen = layoutParams;
+        fullScreen = new WindowManager.LayoutParams();
+        fullScreen.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
+        fullScreen.format = PixelFormat.RGBA_8888;
+        fullScreen.width = WindowManager.LayoutParams.MATCH_PARENT;
+        fullScreen.height = WindowManager.LayoutParams.MATCH_PARENT;
+        fullScreen.x = 0;
+        fullScreen.y = 0;
     }
 
     private WmLps() {
