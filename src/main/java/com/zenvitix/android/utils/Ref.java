@@ -17,10 +17,10 @@ public final class Ref {
      * 委托软引用，可反复创建
      */
     public final static class SoftLazy<T>{
-        private final Function0<T> initializer;
+        private final Function0<? extends T> initializer;
         private SoftReference<T> reference = null;
         public SoftLazy(Function0<? extends T> initializer){
-            this.initializer  = (Function0<T>) initializer;
+            this.initializer  = initializer;
         }
 
         public T getValue(Object thisRef, KProperty<?> property) {
@@ -36,10 +36,10 @@ public final class Ref {
      * 委托弱引用，可反复创建
      */
     public final static class WeakLazy<T>{
-        private final Function0<T> initializer;
+        private final Function0<? extends T> initializer;
         private WeakReference<T> reference = null;
         public WeakLazy(Function0<? extends T> initializer){
-            this.initializer  = (Function0<T>) initializer;
+            this.initializer  = initializer;
         }
 
         public T getValue(Object thisRef, KProperty<?> property) {
