@@ -15,7 +15,6 @@ public final class ActionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
         if (kind == 0) {
             AnnotateLayer$binding$2.binding_delegate$lambda$10$lambda$4$lambda$3();
         } else {

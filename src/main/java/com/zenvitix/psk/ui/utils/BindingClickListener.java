@@ -19,8 +19,6 @@ public final class BindingClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int kind = this.kind;
-        LayoutScreenAnnotateBinding binding = this.binding;
         switch (kind) {
             case 0:
                 AnnotateLayer$binding$2.binding$lambda$18$lambda$17(binding, view);

@@ -21,9 +21,6 @@ public final class DialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int kind = this.kind;
-        Dialog dialog = this.dialog;
-        Context context = this.context;
         switch (kind) {
             case 0:
                 Dialogs.showActionRuleDetailDialog$lambda$23$lambda$22$lambda$21$lambda$16(context, dialog, view);

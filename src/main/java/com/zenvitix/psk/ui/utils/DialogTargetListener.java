@@ -20,8 +20,6 @@ public final class DialogTargetListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int kind = this.kind;
-        Object target = this.target;
         switch (kind) {
             case 0:
                 Dialogs.showModuleHelpDialog$lambda$7((Dialog) target, view);

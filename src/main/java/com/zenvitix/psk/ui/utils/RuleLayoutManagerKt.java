@@ -1,6 +1,5 @@
 package com.zenvitix.psk.ui.utils;
 
-import android.content.Context;
 import android.util.DisplayMetrics;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -17,12 +16,11 @@ public final class RuleLayoutManagerKt {
         Intrinsics.checkNotNullParameter(recyclerView, "<this>");
         DisplayMetrics displayMetrics = recyclerView.getResources().getDisplayMetrics();
         int widthDp = (int) (displayMetrics.widthPixels / displayMetrics.density);
-        Context context = recyclerView.getContext();
         // One column per 150dp of width, at least one
         int spanCount = widthDp / 150;
         if (spanCount < 1) {
             spanCount = 1;
         }
-        return new GridLayoutManager(context, spanCount);
+        return new GridLayoutManager(recyclerView.getContext(), spanCount);
     }
 }
