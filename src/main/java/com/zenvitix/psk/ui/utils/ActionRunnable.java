@@ -1,13 +1,13 @@
 package com.zenvitix.psk.ui.utils;
 
 /**
- * Only 0 runs the binding task. Any other kind, including the 1 used by receiverTask, runs the
- * receiver task.
+ * Only 0 runs the screenshot task. Any other kind, including the 1 used by receiverTask, runs the
+ * receiver task, which closes the overlay.
  */
 public final class ActionRunnable implements Runnable {
     public final int kind;
     public static final ActionRunnable receiverTask = new ActionRunnable(1);
-    public static final ActionRunnable bindingTask = new ActionRunnable(0);
+    public static final ActionRunnable screenshotTask = new ActionRunnable(0);
 
     public ActionRunnable(int kind) {
         this.kind = kind;
@@ -16,9 +16,9 @@ public final class ActionRunnable implements Runnable {
     @Override
     public final void run() {
         if (kind == 0) {
-            AnnotateLayer$binding$2.binding_delegate$lambda$10$lambda$4$lambda$3();
+            AnnotateLayerActions.saveScreenshot();
         } else {
-            AnnotateLayer$receiver$1.receiver_delegate$lambda$28$lambda$27();
+            ScreenOffReceiver.closeOverlay();
         }
     }
 }

@@ -16,7 +16,7 @@ public final class AnnotateLayer {
     public static final AnnotateLayer INSTANCE = new AnnotateLayer();
     public static final WriteSession session = new WriteSession();
     static LayoutScreenAnnotateBinding binding;
-    private static final AnnotateLayer$receiver$1 receiver = new AnnotateLayer$receiver$1();
+    private static final ScreenOffReceiver receiver = new ScreenOffReceiver();
     private static Context context;
     private static boolean shown;
 
@@ -29,7 +29,7 @@ public final class AnnotateLayer {
         }
         AnnotateLayer.context = context.getApplicationContext();
         if (binding == null) {
-            binding = AnnotateLayer$binding$2.invoke(AnnotateLayer.context);
+            binding = AnnotateLayerActions.inflate(AnnotateLayer.context);
         }
         getWindowManager().addView(binding.getRoot(), WmLps.INSTANCE.getFullScreen());
         AnnotateLayer.context.registerReceiver(receiver, new IntentFilter(Intent.ACTION_SCREEN_OFF));

@@ -6,7 +6,7 @@ import com.zenvitix.psk.databinding.LayoutScreenAnnotateBinding;
 
 /**
  * kind picks the handler. 0, 1 and 2 have their own cases, and any other value falls to the
- * lambda$14 handler. The binding is passed to whichever handler runs.
+ * close handler. The binding is passed to whichever handler runs.
  */
 public final class BindingClickListener implements View.OnClickListener {
     public final int kind;
@@ -21,16 +21,16 @@ public final class BindingClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0:
-                AnnotateLayer$binding$2.binding$lambda$18$lambda$17(binding, view);
+                AnnotateLayerActions.toggleStylus(binding, view);
                 return;
             case 1:
-                AnnotateLayer$binding$2.binding$lambda$18$lambda$15(binding, view);
+                AnnotateLayerActions.clear(binding, view);
                 return;
             case 2:
-                AnnotateLayer$binding$2.binding$lambda$18$lambda$16(binding, view);
+                AnnotateLayerActions.undo(binding, view);
                 return;
             default:
-                AnnotateLayer$binding$2.binding$lambda$18$lambda$14(binding, view);
+                AnnotateLayerActions.close(binding, view);
                 return;
         }
     }

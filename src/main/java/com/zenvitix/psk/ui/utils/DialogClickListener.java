@@ -23,10 +23,10 @@ public final class DialogClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0:
-                Dialogs.showActionRuleDetailDialog$lambda$23$lambda$22$lambda$21$lambda$16(context, dialog, view);
+                Dialogs.showModuleHelpFromRuleDetail(context, dialog, view);
                 return;
             default:
-                Dialogs.showRuleListReportDialog$lambda$23$lambda$18$lambda$11(context, dialog, view);
+                Dialogs.shareRuleListReport(context, dialog, view);
                 return;
         }
     }

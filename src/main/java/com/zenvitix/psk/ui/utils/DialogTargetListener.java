@@ -22,10 +22,10 @@ public final class DialogTargetListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0:
-                Dialogs.showModuleHelpDialog$lambda$7((Dialog) target, view);
+                Dialogs.closeModuleHelpDialog((Dialog) target, view);
                 return;
             default:
-                Dialogs.showActionRuleDetailDialog$lambda$23$lambda$22$lambda$21$lambda$20((ActionRule) target, view);
+                Dialogs.showRuleInfo((ActionRule) target, view);
                 return;
         }
     }

@@ -36,7 +36,7 @@ public final class Dialogs {
         DialogUtils.INSTANCE.show(dialog, binding);
     }
 
-    static final void showModuleHelpDialog$lambda$7(Dialog dialog, View view) {
+    static final void closeModuleHelpDialog(Dialog dialog, View view) {
         dialog.dismiss();
     }
 
@@ -52,12 +52,12 @@ public final class Dialogs {
     }
 
     /** The type badge leads from the rule to the module help. */
-    static final void showActionRuleDetailDialog$lambda$23$lambda$22$lambda$21$lambda$16(Context context, Dialog dialog, View view) {
+    static final void showModuleHelpFromRuleDetail(Context context, Dialog dialog, View view) {
         dialog.dismiss();
         showModuleHelpDialog(context);
     }
 
-    static final void showActionRuleDetailDialog$lambda$23$lambda$22$lambda$21$lambda$20(ActionRule rule, View view) {
+    static final void showRuleInfo(ActionRule rule, View view) {
         DialogUtils.INSTANCE.infoFromRule(view, rule);
     }
 
@@ -71,7 +71,7 @@ public final class Dialogs {
     }
 
     /** Tapping the report shares its text. */
-    static final void showRuleListReportDialog$lambda$23$lambda$18$lambda$11(Context context, Dialog dialog, View view) {
+    static final void shareRuleListReport(Context context, Dialog dialog, View view) {
         dialog.dismiss();
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_TEXT, ((TextView) view).getText().toString());

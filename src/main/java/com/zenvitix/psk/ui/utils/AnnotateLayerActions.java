@@ -22,11 +22,11 @@ import java.util.List;
 /**
  * Builds the overlay's binding and holds the handlers of its buttons.
  */
-final class AnnotateLayer$binding$2 {
-    private AnnotateLayer$binding$2() {
+final class AnnotateLayerActions {
+    private AnnotateLayerActions() {
     }
 
-    static LayoutScreenAnnotateBinding invoke(Context context) {
+    static LayoutScreenAnnotateBinding inflate(Context context) {
         LayoutScreenAnnotateBinding binding = LayoutScreenAnnotateBinding.inflate(LayoutInflater.from(context));
         binding.wvOverlay.setSession(AnnotateLayer.session);
         binding.imStylus.setSelected(AnnotateLayer.session.getConfig().getEnableWrite());
@@ -37,7 +37,7 @@ final class AnnotateLayer$binding$2 {
         binding.imScreenShoot.setOnClickListener(view -> {
             // The bar is hidden until the posted task has saved the drawing.
             binding.layoutActions.setVisibility(View.INVISIBLE);
-            ThreadUtils.INSTANCE.postOnMainThread(ActionRunnable.bindingTask);
+            ThreadUtils.INSTANCE.postOnMainThread(ActionRunnable.screenshotTask);
         });
         float[] last = new float[2];
         binding.imMove.setOnTouchListener((view, event) -> {
@@ -54,18 +54,18 @@ final class AnnotateLayer$binding$2 {
     }
 
     /** Close. */
-    static void binding$lambda$18$lambda$14(LayoutScreenAnnotateBinding binding, View view) {
+    static void close(LayoutScreenAnnotateBinding binding, View view) {
         AnnotateLayer.INSTANCE.close();
     }
 
     /** Clear: every stroke is removed. */
-    static void binding$lambda$18$lambda$15(LayoutScreenAnnotateBinding binding, View view) {
+    static void clear(LayoutScreenAnnotateBinding binding, View view) {
         binding.wvOverlay.getSession().getWriteData().getPathArray().clear();
         binding.wvOverlay.render(binding.wvOverlay.getSession().getWriteData());
     }
 
     /** Undo: the last stroke is removed. */
-    static void binding$lambda$18$lambda$16(LayoutScreenAnnotateBinding binding, View view) {
+    static void undo(LayoutScreenAnnotateBinding binding, View view) {
         List<?> paths = binding.wvOverlay.getSession().getWriteData().getPathArray();
         if (!paths.isEmpty()) {
             paths.remove(paths.size() - 1);
@@ -74,7 +74,7 @@ final class AnnotateLayer$binding$2 {
     }
 
     /** Stylus: writing is turned on or off; while off, touches pass through the overlay. */
-    static void binding$lambda$18$lambda$17(LayoutScreenAnnotateBinding binding, View view) {
+    static void toggleStylus(LayoutScreenAnnotateBinding binding, View view) {
         Config config = binding.wvOverlay.getSession().getConfig();
         config.setEnableWrite(!config.getEnableWrite());
         view.setSelected(config.getEnableWrite());
@@ -84,7 +84,7 @@ final class AnnotateLayer$binding$2 {
      * Saves what is drawn on the overlay as a PNG in the app's pictures folder, then shows the bar
      * again. The screen under the overlay would need the system's screen capture.
      */
-    static void binding_delegate$lambda$10$lambda$4$lambda$3() {
+    static void saveScreenshot() {
         LayoutScreenAnnotateBinding binding = AnnotateLayer.binding;
         WriteView view = binding.wvOverlay;
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);

@@ -10,13 +10,13 @@ import com.zenvitix.android.utils.ThreadUtils;
  * The overlay's receiver, registered for ACTION_SCREEN_OFF only: the screen going off closes the
  * overlay.
  */
-public final class AnnotateLayer$receiver$1 extends BroadcastReceiver {
+public final class ScreenOffReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         ThreadUtils.INSTANCE.postOnMainThread(ActionRunnable.receiverTask);
     }
 
-    static void receiver_delegate$lambda$28$lambda$27() {
+    static void closeOverlay() {
         AnnotateLayer.INSTANCE.close();
     }
 }
